@@ -1,0 +1,6 @@
+package com.lorriza.mp3es;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
