@@ -1,6 +1,7 @@
 package com.lorriza.mp3es;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
@@ -32,8 +33,7 @@ public class DescargarMP3 extends DroidGap {
 
         // Add the adView to it
         layout.addView(adView);
-        // 1 is Gravity.CENTER_HORIZONTAL, so the banner is centered horizontally.
-        layout.setHorizontalGravity(1);
+        layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 
         // Initiate a generic request to load it with an ad
         adView.loadAd(new AdRequest());
